@@ -1,0 +1,103 @@
+package com.galsarix;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e_2;
+import c.b.b.a.a.v.b_2;
+import c.b.b.a.a.v.c_2;
+import c.b.b.a.a.x.a_2;
+
+import app.support.MainAdLoadCallback;
+import app.support.MainTimer;
+
+/**
+ * Second screen in the chain. Its enter button leads to secondclaa.
+ */
+public class fstmainactivity extends h {
+    public CountDownTimer countDownTimer;
+    public boolean timerStarted;
+    public long delayMillis;
+    public a_2 interstitialAd;
+    public Button enterButton;
+    public Typeface typeface;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fstmain);
+        // Kept in a field and applied to enterButton. It throws if islamic.ttf is absent from the
+        // assets.
+        typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
+        b.w.h.m(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+            }
+        });
+        e_2.a_2 builder = new e_2.a_2();
+        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(builder), new MainAdLoadCallback(this));
+        enterButton = (Button) findViewById(R.id.enter);
+        enterButton.setTypeface(typeface);
+        // Start the main activity
+        enterButton.setVisibility(View.INVISIBLE);
+        enterButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // When interstitialAd is set, the click goes to it. Only when it is null does this
+                // open secondclaa directly.
+                if (interstitialAd != null) {
+                    interstitialAd.d(fstmainactivity.this);
+                } else {
+                    startActivity(new Intent(getApplicationContext(), secondclaa.class));
+                }
+            }
+        });
+        // INVISIBLE hides the button but keeps its layout space.
+        enterButton.setVisibility(View.INVISIBLE);
+        if (this.interstitialAd == null) {
+            e_2.a_2 adRequestBuilder = new e_2.a_2();
+
+            // Start loading the ad for the next interstitial.
+            a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(adRequestBuilder), new MainAdLoadCallback(this));
+
+        }
+
+        startTimer(3000);
+    }
+
+    public final void startTimer(long l) {
+
+        timerStarted = true;
+        delayMillis = l;
+        // Cancelling first keeps at most one timer alive when onResume calls this again.
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        countDownTimer = new MainTimer(this,l,50);
+        countDownTimer.start();
+    }
+
+
+    @Override
+    public void onPause() {
+        // Relies on onCreate having called startTimer, so countDownTimer is set.
+        countDownTimer.cancel();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timerStarted)
+            startTimer(delayMillis);
+    }
+
+
+
+}

@@ -46,8 +46,8 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 				new BookmarkStore();
 				// The rank comes from the bookmark value stored at the tapped row, not from the
-				// row position, and is sent as text.
-				String check = Integer.toString(items.get(position));
+				// row position, and is sent as an int for SingleItemView's getIntExtra.
+				int check = items.get(position);
 				Toast.makeText(getApplicationContext(), "position = " + items.get(position), Toast.LENGTH_LONG).show();
 				Intent intent = new Intent(getApplicationContext(), SingleItemView.class);
 				intent.putExtra("rank", check);

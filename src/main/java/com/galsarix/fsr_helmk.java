@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -21,7 +21,7 @@ import app.support.FsrTimer;
  * First screen in the chain. Its button leads to fstmainactivity, then to secondclaa, then to
  * ListViewAndroidnew.
  */
-public class fsr_helmk extends h {
+public class fsr_helmk extends AppCompatActivity {
     public CountDownTimer countDownTimer;
     public boolean timerStarted;
     public long delayMillis;

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -20,7 +20,7 @@ import app.support.MainTimer;
 /**
  * Second screen in the chain. Its enter button leads to secondclaa.
  */
-public class fstmainactivity extends h {
+public class fstmainactivity extends AppCompatActivity {
     public CountDownTimer countDownTimer;
     public boolean timerStarted;
     public long delayMillis;

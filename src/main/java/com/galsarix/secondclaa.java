@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -20,7 +20,7 @@ import app.support.SecondTimer;
 /**
  * Third screen in the chain. Tapping the image leads to the list in ListViewAndroidnew.
  */
-public class secondclaa extends h {
+public class secondclaa extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public CountDownTimer countDownTimer;

@@ -2,9 +2,9 @@ package app.support;
 
 import android.content.Intent;
 
-import c.b.b.a.a.k_2;
-import c.b.b.a.a.x.a_2;
-import c.b.b.a.a.x.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.galsarix.ListViewAndroidnew;
 import com.galsarix.SingleItemView;
@@ -13,7 +13,7 @@ import com.galsarix.SingleItemView;
  * Hands a loaded interstitial to ListViewAndroidnew; when the ad closes it is cleared and the
  * tapped row's page opens.
  */
-public class ListAdLoadCallback extends b_2 {
+public class ListAdLoadCallback extends InterstitialAdLoadCallback {
     private final ListViewAndroidnew activity;
 
     public ListAdLoadCallback(ListViewAndroidnew activity) {
@@ -21,11 +21,11 @@ public class ListAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new k_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 activity.interstitialAd = null;
                 Intent intent = new Intent(activity, SingleItemView.class);
                 intent.putExtra("rank", activity.selectedPosition);

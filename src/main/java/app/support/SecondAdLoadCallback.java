@@ -1,8 +1,8 @@
 package app.support;
 
-import c.b.b.a.a.k_2;
-import c.b.b.a.a.x.a_2;
-import c.b.b.a.a.x.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.galsarix.secondclaa;
 
@@ -10,7 +10,7 @@ import com.galsarix.secondclaa;
  * Hands a loaded interstitial to secondclaa; when the ad closes it is cleared and the screen leads
  * on as with no ad, to ListViewAndroidnew.
  */
-public class SecondAdLoadCallback extends b_2 {
+public class SecondAdLoadCallback extends InterstitialAdLoadCallback {
     private final secondclaa activity;
 
     public SecondAdLoadCallback(secondclaa activity) {
@@ -18,11 +18,11 @@ public class SecondAdLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.b(new k_2() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 activity.interstitialAd = null;
                 secondclaa.openNextScreen(activity);
             }

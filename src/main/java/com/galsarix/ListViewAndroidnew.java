@@ -9,12 +9,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.w.h;
-
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.ListAdLoadCallback;
 import app.support.ListTimer;
@@ -26,7 +25,7 @@ import app.support.ListTimer;
 public class ListViewAndroidnew extends Activity {
 
 	public ListView listView;
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public CountDownTimer countDownTimer;
 	public boolean timerStarted;
 	public long delayMillis;
@@ -37,13 +36,12 @@ public class ListViewAndroidnew extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_view_android_example1);
-		h.m(this, new c_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a(b_2 initializationStatus) {
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
 			}
 		});
-		e_2.a_2 builder = new e_2.a_2();
-		a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(builder), new ListAdLoadCallback(this));
+		InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new ListAdLoadCallback(this));
 		listView = (ListView) findViewById(R.id.list);
 		// Defined Array values to show in ListView
 		String[] values = new String[]{" عبدالله بن عباس",
@@ -87,7 +85,7 @@ public class ListViewAndroidnew extends Activity {
 				// Kept in a field so the tapped position outlives this click handler.
 				selectedPosition = position;
 				if (interstitialAd != null) {
-					interstitialAd.d(ListViewAndroidnew.this);
+					interstitialAd.show(ListViewAndroidnew.this);
 				} else {
 					Intent intent = new Intent(ListViewAndroidnew.this, SingleItemView.class);
 					// Sent as an int, which matches the getIntExtra read in SingleItemView.
@@ -98,10 +96,8 @@ public class ListViewAndroidnew extends Activity {
 			}
 		});
 		if (this.interstitialAd == null) {
-			e_2.a_2 adRequestBuilder = new e_2.a_2();
-
 			// Start loading the ad for the next interstitial.
-			a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(adRequestBuilder), new ListAdLoadCallback(this));
+			InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new ListAdLoadCallback(this));
 
 		}
 

@@ -9,10 +9,11 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.FsrAdLoadCallback;
 import app.support.FsrTimer;
@@ -26,20 +27,19 @@ public class fsr_helmk extends AppCompatActivity {
     public boolean timerStarted;
     public long delayMillis;
     public Button startButton;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fsr_helmk);
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(builder), new FsrAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new FsrAdLoadCallback(this));
 
         startButton = (Button) findViewById(R.id.fsr);
         // createFromAsset throws if islamic.ttf is absent from the assets, so the font file must
@@ -54,17 +54,15 @@ public class fsr_helmk extends AppCompatActivity {
                 // When interstitialAd is set, the click goes to it. Only when it is null does this
                 // open fstmainactivity directly.
                 if (interstitialAd != null) {
-                    interstitialAd.d(fsr_helmk.this);
+                    interstitialAd.show(fsr_helmk.this);
                 } else {
                     startActivity(new Intent(getApplicationContext(), fstmainactivity.class));
                 }
             }
         });
         if (this.interstitialAd == null) {
-            e_2.a_2 adRequestBuilder = new e_2.a_2();
-
             // Start loading the ad for the next interstitial.
-            a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(adRequestBuilder), new FsrAdLoadCallback(this));
+            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new FsrAdLoadCallback(this));
 
         }
         // INVISIBLE hides the button but keeps its space in the layout.

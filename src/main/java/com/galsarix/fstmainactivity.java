@@ -9,10 +9,11 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.MainAdLoadCallback;
 import app.support.MainTimer;
@@ -24,7 +25,7 @@ public class fstmainactivity extends AppCompatActivity {
     public CountDownTimer countDownTimer;
     public boolean timerStarted;
     public long delayMillis;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button enterButton;
     public Typeface typeface;
 
@@ -36,13 +37,12 @@ public class fstmainactivity extends AppCompatActivity {
         // Kept in a field and applied to enterButton. It throws if islamic.ttf is absent from the
         // assets.
         typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(builder), new MainAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new MainAdLoadCallback(this));
         enterButton = (Button) findViewById(R.id.enter);
         enterButton.setTypeface(typeface);
         // Start the main activity
@@ -53,7 +53,7 @@ public class fstmainactivity extends AppCompatActivity {
                 // When interstitialAd is set, the click goes to it. Only when it is null does this
                 // open secondclaa directly.
                 if (interstitialAd != null) {
-                    interstitialAd.d(fstmainactivity.this);
+                    interstitialAd.show(fstmainactivity.this);
                 } else {
                     startActivity(new Intent(getApplicationContext(), secondclaa.class));
                 }
@@ -62,10 +62,8 @@ public class fstmainactivity extends AppCompatActivity {
         // INVISIBLE hides the button but keeps its layout space.
         enterButton.setVisibility(View.INVISIBLE);
         if (this.interstitialAd == null) {
-            e_2.a_2 adRequestBuilder = new e_2.a_2();
-
             // Start loading the ad for the next interstitial.
-            a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(adRequestBuilder), new MainAdLoadCallback(this));
+            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new MainAdLoadCallback(this));
 
         }
 

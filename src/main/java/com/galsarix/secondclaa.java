@@ -9,10 +9,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.support.SecondAdLoadCallback;
 import app.support.SecondTimer;
@@ -22,7 +23,7 @@ import app.support.SecondTimer;
  */
 public class secondclaa extends AppCompatActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CountDownTimer countDownTimer;
     public boolean timerStarted;
     public long delayMillis;
@@ -36,7 +37,7 @@ public class secondclaa extends AppCompatActivity {
         // When interstitialAd is set, the call goes to it. Only when it is null does this open
         // ListViewAndroidnew directly.
         if (context.interstitialAd != null) {
-            context.interstitialAd.d(context);
+            context.interstitialAd.show(context);
         } else {
             context.startActivity(new Intent(context.getApplicationContext(), ListViewAndroidnew.class));
         }
@@ -48,13 +49,12 @@ public class secondclaa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_home);
         Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(builder), new SecondAdLoadCallback(this));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new SecondAdLoadCallback(this));
         ImageView findMe14 = (ImageView) findViewById(R.id.btnFindMe3);
         Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
         findMe14.setOnClickListener(new View.OnClickListener() {
@@ -68,11 +68,9 @@ public class secondclaa extends AppCompatActivity {
         });
 
         if (this.interstitialAd == null) {
-            e_2.a_2 adRequestBuilder = new e_2.a_2();
-
             // Start loading the ad for the next interstitial.
 
-            a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new e_2(adRequestBuilder), new SecondAdLoadCallback(this));
+            InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new SecondAdLoadCallback(this));
 
         }
 

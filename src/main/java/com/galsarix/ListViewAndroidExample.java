@@ -31,10 +31,10 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_view_android_example);
-		listView = (ListView) findViewById(R.id.list);
-		settingButton = (Button) findViewById(R.id.setting);
+		listView = findViewById(R.id.list);
+		settingButton = findViewById(R.id.setting);
 		settingButton.setOnClickListener(this);
-		doneButton = (Button) findViewById(R.id.done);
+		doneButton = findViewById(R.id.done);
 		doneButton.setOnClickListener(this);
 		// The adapter wraps this same list object, so removals from items appear once
 		// notifyDataSetChanged runs.
@@ -44,13 +44,12 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-				new BookmarkStore();
 				// The rank comes from the bookmark value stored at the tapped row, not from the
 				// row position, and is sent as an int for SingleItemView's getIntExtra.
-				int check = items.get(position);
+				int rank = items.get(position);
 				Toast.makeText(getApplicationContext(), "position = " + items.get(position), Toast.LENGTH_LONG).show();
 				Intent intent = new Intent(getApplicationContext(), SingleItemView.class);
-				intent.putExtra("rank", check);
+				intent.putExtra("rank", rank);
 				startActivity(intent);
 			}
 		});
@@ -80,11 +79,11 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
 		if (view.getId() == R.id.done) {
 			doneButton.setVisibility(View.GONE);
 			settingButton.setVisibility(View.VISIBLE);
-			Intent changeisTouchedBookmarkPage = new Intent(getApplicationContext(), ListViewAndroidExample.class);
+			Intent reloadBookmarks = new Intent(getApplicationContext(), ListViewAndroidExample.class);
 			// With CLEAR_TOP and the standard launch mode, the running instance is finished and
 			// recreated, so onCreate restores the normal listener.
-			changeisTouchedBookmarkPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivityForResult(changeisTouchedBookmarkPage, 1);
+			reloadBookmarks.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivityForResult(reloadBookmarks, 1);
 			// Zero animations make the reload look like an in-place refresh.
 			overridePendingTransition(0, 0);
 		}

@@ -42,7 +42,7 @@ public class ListViewAndroidnew extends Activity {
 			}
 		});
 		InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new ListAdLoadCallback(this));
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		// Defined Array values to show in ListView
 		String[] values = new String[]{" عبدالله بن عباس",
 				"عبدالله بن عمرو بن العاص",
@@ -106,13 +106,13 @@ public class ListViewAndroidnew extends Activity {
 		startTimer(3000);
 	}
 
-	public final void startTimer(long l) {
+	public final void startTimer(long delayMillis) {
 		timerStarted = true;
-		delayMillis = l;
+		this.delayMillis = delayMillis;
 		// Cancelling the old timer first keeps at most one timer running.
 		if (countDownTimer != null)
 			countDownTimer.cancel();
-		countDownTimer = new ListTimer(ListViewAndroidnew.this,l,50);
+		countDownTimer = new ListTimer(ListViewAndroidnew.this,delayMillis,50);
 		countDownTimer.start();
 	}
 

@@ -7,8 +7,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import java.util.ArrayList;
-
 /**
  * Loads one bundled HTML page chosen by the "rank" extra, and lets the user step the default font
  * size up or down.
@@ -18,16 +16,11 @@ public class SingleItemView extends Activity {
 	public int rank;
 	public int fontSize = 16;
 
-	static {
-		new ArrayList<>();
-		new ArrayList<>();
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.singleitemview);
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 
 		// get intent data
 		Intent i = getIntent();
@@ -122,14 +115,14 @@ public class SingleItemView extends Activity {
 
 		// Each press moves fontSize by one from its current value and reapplies it. From the start
 		// value of 16, one zoom in gives 17 and one zoom out gives 15.
-		final Button zoomin = (Button) findViewById(R.id.zoomin);
+		final Button zoomin = findViewById(R.id.zoomin);
 		zoomin.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fontSize++;
 				webView.getSettings().setDefaultFontSize(fontSize);
 			}
 		});
-		final Button zoomout = (Button) findViewById(R.id.zoomout);
+		final Button zoomout = findViewById(R.id.zoomout);
 		zoomout.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fontSize--;

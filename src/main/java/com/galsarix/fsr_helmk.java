@@ -41,7 +41,7 @@ public class fsr_helmk extends AppCompatActivity {
         });
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new FsrAdLoadCallback(this));
 
-        startButton = (Button) findViewById(R.id.fsr);
+        startButton = findViewById(R.id.fsr);
         // createFromAsset throws if islamic.ttf is absent from the assets, so the font file must
         // ship with the app.
         final Typeface typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");

@@ -43,7 +43,7 @@ public class fstmainactivity extends AppCompatActivity {
             }
         });
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new MainAdLoadCallback(this));
-        enterButton = (Button) findViewById(R.id.enter);
+        enterButton = findViewById(R.id.enter);
         enterButton.setTypeface(typeface);
         // Start the main activity
         enterButton.setVisibility(View.INVISIBLE);
@@ -70,14 +70,14 @@ public class fstmainactivity extends AppCompatActivity {
         startTimer(3000);
     }
 
-    public final void startTimer(long l) {
+    public final void startTimer(long delayMillis) {
 
         timerStarted = true;
-        delayMillis = l;
+        this.delayMillis = delayMillis;
         // Cancelling first keeps at most one timer alive when onResume calls this again.
         if (countDownTimer != null)
             countDownTimer.cancel();
-        countDownTimer = new MainTimer(this,l,50);
+        countDownTimer = new MainTimer(this,delayMillis,50);
         countDownTimer.start();
     }
 

@@ -55,9 +55,9 @@ public class secondclaa extends AppCompatActivity {
             }
         });
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new SecondAdLoadCallback(this));
-        ImageView findMe14 = (ImageView) findViewById(R.id.btnFindMe3);
+        ImageView findMeImage = findViewById(R.id.btnFindMe3);
         Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
-        findMe14.setOnClickListener(new View.OnClickListener() {
+        findMeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // clickState is set before navigating, so it is already 1 when openNextScreen
